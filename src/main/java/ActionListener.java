@@ -1,0 +1,4 @@
+public interface ActionListener
+{
+	void commandAction(ActionEvent ae);
+}
