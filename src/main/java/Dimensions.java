@@ -1,14 +1,12 @@
+// A screen size; an LCDUI Form takes the device's own, so none is kept.
 public final class Dimensions
 {
-	final int size;
-
-	private Dimensions(int size)
+	private Dimensions()
 	{
-		this.size = size;
 	}
 
 	public static Dimensions of(int size)
 	{
-		return new Dimensions(size);
+		return new Dimensions();
 	}
 }
