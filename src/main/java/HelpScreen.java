@@ -101,8 +101,8 @@ public final class HelpScreen extends BaseScreen implements ActionListener
 	{
 		if (ae.getCommand().equals(backCommand))
 		{
-			DivxcrawlerScreen divxcrawlerScreen = new DivxcrawlerScreen(lockScreen);
-			divxcrawlerScreen.show();
+			SiteListScreen siteListScreen = new SiteListScreen(lockScreen);
+			siteListScreen.show();
 		}
 		if (ae.getCommand().equals(exitCommand))
 		{

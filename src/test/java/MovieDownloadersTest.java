@@ -67,7 +67,7 @@ public class MovieDownloadersTest
 	}
 
 	@Test
-	public void helpShowsAboutUsAndItsBackTheDivxcrawlerScreen()
+	public void helpShowsAboutUsAndItsBackTheSiteList()
 	{
 		Phone.command("Help");
 		HelpScreen help = (HelpScreen) Phone.waitFor(HelpScreen.class);
@@ -78,7 +78,7 @@ public class MovieDownloadersTest
 		assertTrue(Phone.description(help).startsWith("Movie Downloaders"));
 		assertEquals("Home", ((LinkItem) help.get(4)).getString(0));
 		Phone.command("Back");
-		Phone.waitFor(DivxcrawlerScreen.class);
+		Phone.waitFor(SiteListScreen.class);
 	}
 
 	@Test
