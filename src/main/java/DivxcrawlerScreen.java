@@ -61,7 +61,7 @@ public final class DivxcrawlerScreen extends BaseScreen implements ActionListene
 		addComponent(panel);
 		addCommand(backCommand);
 		addCommand(exitCommand);
-		setCommandListener((ActionListener) this);
+		setCommandListener(this);
 
 		show();
 	}

@@ -19,7 +19,7 @@ public final class ExitScreen extends BaseScreen implements ActionListener
 
 		addCommand(yesCommand);
 		addCommand(noCommand);
-		setCommandListener((ActionListener) this);
+		setCommandListener(this);
 	}
 
 	public final void commandAction(ActionEvent ae)

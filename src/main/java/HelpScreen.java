@@ -93,7 +93,7 @@ public final class HelpScreen extends BaseScreen implements ActionListener
 		addComponent(pNorth);
 		addCommand(backCommand);
 		addCommand(exitCommand);
-		setCommandListener((ActionListener) this);
+		setCommandListener(this);
 		show();
 	}
 

@@ -44,7 +44,7 @@ public final class KickassScreen extends BaseScreen implements ActionListener
 		addComponent(panel);
 		addCommand(backCommand);
 		addCommand(exitCommand);
-		setCommandListener((ActionListener) this);
+		setCommandListener(this);
 
 		show();
 	}

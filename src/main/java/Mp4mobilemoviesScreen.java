@@ -45,7 +45,7 @@ public final class Mp4mobilemoviesScreen extends BaseScreen implements ActionLis
 		addComponent(panel);
 		addCommand(backCommand);
 		addCommand(exitCommand);
-		setCommandListener((ActionListener) this);
+		setCommandListener(this);
 
 		show();
 	}

@@ -80,7 +80,7 @@ public final class SiteListScreen extends BaseScreen implements ActionListener
 		addComponentAt("South", bottomBar);
 
 		// Add menu commands to screen.
-		setCommandListener((ActionListener) this);
+		setCommandListener(this);
 		addCommand(exitCommand);
 		addCommand(helpCommand);
 

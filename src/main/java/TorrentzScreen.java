@@ -57,7 +57,7 @@ public final class TorrentzScreen extends BaseScreen implements ActionListener
 		addComponent(panel);
 		addCommand(backCommand);
 		addCommand(exitCommand);
-		setCommandListener((ActionListener) this);
+		setCommandListener(this);
 
 		show();
 	}

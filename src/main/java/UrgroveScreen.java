@@ -59,7 +59,7 @@ public final class UrgroveScreen extends BaseScreen implements ActionListener
 		addComponent(panel);
 		addCommand(backCommand);
 		addCommand(exitCommand);
-		setCommandListener((ActionListener) this);
+		setCommandListener(this);
 
 		show();
 	}

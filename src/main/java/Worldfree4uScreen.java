@@ -46,7 +46,7 @@ public final class Worldfree4uScreen extends BaseScreen implements ActionListene
 		addComponent(panel);
 		addCommand(backCommand);
 		addCommand(exitCommand);
-		setCommandListener((ActionListener) this);
+		setCommandListener(this);
 
 		show();
 	}
