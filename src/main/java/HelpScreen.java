@@ -1,5 +1,7 @@
 import java.io.IOException;
 
+import javax.microedition.lcdui.Item;
+
 public final class HelpScreen extends BaseScreen implements ActionListener
 {
 	LockScreen lockScreen;
@@ -68,13 +70,13 @@ public final class HelpScreen extends BaseScreen implements ActionListener
 		// Main panel with a border layout; icons go in a flow panel at the top.
 		Panel pNorth = new Panel(new BorderLayout());
 
-		Panel pTop = new Panel(new FlowLayout(1));
+		Panel pTop = new Panel(new FlowLayout(Item.LAYOUT_LEFT));
 		pTop.add(facebookIcon);
 		pTop.add(twitterIcon);
 		pTop.add(supportLink);
 
 		// Panel pCenter is used in the center of our BorderLayout.
-		Panel pCenter = new Panel(new FlowLayout(1));
+		Panel pCenter = new Panel(new FlowLayout(Item.LAYOUT_LEFT));
 		pCenter.add(aboutBox);
 
 		// Button bar at the bottom of the screen.

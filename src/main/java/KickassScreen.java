@@ -1,3 +1,5 @@
+import javax.microedition.lcdui.Item;
+
 public final class KickassScreen extends BaseScreen implements ActionListener
 {
 	private LockScreen lockScreen;
@@ -32,7 +34,7 @@ public final class KickassScreen extends BaseScreen implements ActionListener
 		bottomBar.init();
 
 		Panel panel = new Panel(new BorderLayout());
-		Panel pLeft = new Panel(new FlowLayout(1));
+		Panel pLeft = new Panel(new FlowLayout(Item.LAYOUT_LEFT));
 		pLeft.add(descriptionBox);
 
 		panel.addAt("Center", pLeft);

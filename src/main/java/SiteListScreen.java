@@ -1,5 +1,6 @@
 import java.util.Hashtable;
 
+import javax.microedition.lcdui.Item;
 import javax.microedition.midlet.MIDlet;
 
 public final class SiteListScreen extends BaseScreen implements ActionListener
@@ -39,31 +40,31 @@ public final class SiteListScreen extends BaseScreen implements ActionListener
 
 		// Create all website link objects.
 		divxcrawlerItem = new LinkItem("Divxcrawler");
-		divxcrawlerItem.setAlignment(1);
+		divxcrawlerItem.setAlignment(Item.LAYOUT_LEFT);
 		divxcrawlerItem.addActionListener(new DivxcrawlerListener(this, lockScreen));
 
 		worldfree4uItem = new LinkItem("worldfree4u");
-		worldfree4uItem.setAlignment(1);
+		worldfree4uItem.setAlignment(Item.LAYOUT_LEFT);
 		worldfree4uItem.addActionListener(new Worldfree4uListener(this, lockScreen));
 
 		mp4mobileItem = new LinkItem("Mp4mobilemovies.net");
-		mp4mobileItem.setAlignment(1);
+		mp4mobileItem.setAlignment(Item.LAYOUT_LEFT);
 		mp4mobileItem.addActionListener(new Mp4mobilemoviesListener(this, lockScreen));
 
 		kickassItem = new LinkItem("Kickass");
-		kickassItem.setAlignment(1);
+		kickassItem.setAlignment(Item.LAYOUT_LEFT);
 		kickassItem.addActionListener(new KickassListener(this, lockScreen));
 
 		urgroveItem = new LinkItem("Urgrove");
-		urgroveItem.setAlignment(1);
+		urgroveItem.setAlignment(Item.LAYOUT_LEFT);
 		urgroveItem.addActionListener(new UrgroveListener(this, lockScreen));
 
 		torrentzItem = new LinkItem("Torrentz.eu");
-		torrentzItem.setAlignment(1);
+		torrentzItem.setAlignment(Item.LAYOUT_LEFT);
 		torrentzItem.addActionListener(new TorrentzListener(this, lockScreen));
 
 		// Panel for all items, flow layout
-		final Panel panel = new Panel(new FlowLayout(2));
+		final Panel panel = new Panel(new FlowLayout(Item.LAYOUT_RIGHT));
 		panel.add(divxcrawlerItem);
 		panel.add(mp4mobileItem);
 		panel.add(kickassItem);

@@ -1,5 +1,6 @@
 import java.util.Hashtable;
 
+import javax.microedition.lcdui.Item;
 import javax.microedition.midlet.MIDlet;
 
 public final class UrgroveScreen extends BaseScreen implements ActionListener
@@ -47,7 +48,7 @@ public final class UrgroveScreen extends BaseScreen implements ActionListener
 		bottomBar.init();
 
 		Panel panel = new Panel(new BorderLayout());
-		Panel pLeft = new Panel(new FlowLayout(1));
+		Panel pLeft = new Panel(new FlowLayout(Item.LAYOUT_LEFT));
 		pLeft.add(descriptionBox);
 
 		panel.addAt("Center", pLeft);

@@ -1,3 +1,5 @@
+import javax.microedition.lcdui.Item;
+
 public final class Worldfree4uScreen extends BaseScreen implements ActionListener
 {
 	private LockScreen lockScreen;
@@ -34,7 +36,7 @@ public final class Worldfree4uScreen extends BaseScreen implements ActionListene
 		bottomBar.init();
 
 		Panel panel = new Panel(new BorderLayout());
-		Panel pLeft = new Panel(new FlowLayout(1));
+		Panel pLeft = new Panel(new FlowLayout(Item.LAYOUT_LEFT));
 		pLeft.add(descriptionBox);
 
 		panel.addAt("Center", pLeft);
