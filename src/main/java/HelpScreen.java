@@ -68,7 +68,7 @@ public final class HelpScreen extends BaseScreen implements ActionListener
 		twitterIcon.addActionListener(new TwitterListener(this));
 
 		// Main panel with a border layout; icons go in a flow panel at the top.
-		Panel pNorth = new Panel(new BorderLayout());
+		Panel mainPanel = new Panel(new BorderLayout());
 
 		Panel pTop = new Panel(new FlowLayout(Item.LAYOUT_LEFT));
 		pTop.add(facebookIcon);
@@ -84,15 +84,15 @@ public final class HelpScreen extends BaseScreen implements ActionListener
 		bottomBar.init();
 		bottomBar.setPreferredHeight(getHeight() / 8);
 
-		pNorth.addAt("North", pTop);
-		pNorth.addAt("Center", pCenter);
-		pNorth.addAt("South", bottomBar);
+		mainPanel.addAt("North", pTop);
+		mainPanel.addAt("Center", pCenter);
+		mainPanel.addAt("South", bottomBar);
 
 		// Add our panel back command and menu.
 		backCommand = new MenuCommand("Back");
 		exitCommand = new MenuCommand("Exit");
 
-		addComponent(pNorth);
+		addComponent(mainPanel);
 		addCommand(backCommand);
 		addCommand(exitCommand);
 		setCommandListener(this);
